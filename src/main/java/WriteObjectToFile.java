@@ -14,11 +14,14 @@ public class WriteObjectToFile {
     static void writeObject(HashMap<List<Byte>, String> transMap) throws IOException, ClassNotFoundException {
         /*Save a hashmap to a file */
         FileOutputStream fos = new FileOutputStream("hashmap.txt");
-        ObjectOutputStream oos = new ObjectOutputStream(fos);
-        oos.writeObject(transMap);
-        oos.flush();
-        oos.close();
-        fos.close();
+        try {
+            ObjectOutputStream oos = new ObjectOutputStream(fos);
+            oos.writeObject(transMap);
+            oos.flush();
+            oos.close();
+        } finally {
+            fos.close();
+        }
 
         /*read the hashmap back from the file into transMap_infile*/
         File toRead = new File("hashmap.txt");
